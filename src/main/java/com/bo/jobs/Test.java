@@ -11,7 +11,7 @@ public class Test {
 		
 		// DB_CLOSE_DELAY=-1 keeps this in-memory database until the JVM exits, not just until its
 		// last connection closes.
-		String dbURL = "jdbc:h2:mem:newdb1;DB_CLOSE_DELAY=-1";
+		String dbURL = "jdbc:h2:mem:newdb1;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:mpgm.sql'";
 		String username = "privateH2";
 		String password = "<password>";
 
@@ -19,7 +19,7 @@ public class Test {
 		
 		Connection con = null;
         try {
-        	Class.forName("h2");
+        	Class.forName("org.h2.Driver");
        	       con = DriverManager.getConnection(dbURL, username, password);
             Statement st = con.createStatement(); 
             // True means the statement produced a result set.
