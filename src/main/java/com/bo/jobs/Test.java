@@ -23,9 +23,9 @@ public class Test {
        	       con = DriverManager.getConnection(dbURL, username, password);
             Statement st = con.createStatement(); 
             // True means the statement produced a result set.
-            boolean m = st.execute(sql);
+            boolean hasResultSet = st.execute(sql);
             
-            if(m)
+            if(hasResultSet)
 				System.out.println("inserted successfully : "+sql);
              else
              	System.out.println("insertion failed");
