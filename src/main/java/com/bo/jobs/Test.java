@@ -11,7 +11,7 @@ public class Test {
 		
 		// DB_CLOSE_DELAY=-1 keeps this in-memory database until the JVM exits, not just until its
 		// last connection closes.
-		String dbURL = "jdbc:h2:mem:newdb1;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:mpgm.sql'";
+		String dbURL = "jdbc:h2:mem:newdb1;DB_CLOSE_DELAY=-1";
 		String username = "privateH2";
 		String password = "<password>";
 
@@ -22,6 +22,7 @@ public class Test {
         	Class.forName("org.h2.Driver");
        	       con = DriverManager.getConnection(dbURL, username, password);
             Statement st = con.createStatement(); 
+            st.execute("CREATE TABLE IF NOT EXISTS mpgm (id INT)");
             // True means the statement produced a result set.
             boolean hasResultSet = st.execute(sql);
             
